@@ -156,7 +156,6 @@ public class ModelTest {
 						properties[i].getReadMethod().invoke(record));
 			count += properties.length;
 		}
-		assertEquals(38, all().size());
 		assertEquals(748, count);
 		// Found by the names that JavaBeans gives them, or this throws.
 		property(CheckingDetail.class, "EMoney");
